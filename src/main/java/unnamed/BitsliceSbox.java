@@ -15,7 +15,7 @@ final class BitsliceSbox implements StateTransform {
      * Булева схема S-бокса над полями состояния; аргументы не используются.
      */
     @Override
-    public final void applySbox(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Every statement here is a bitwise operation (AND, OR, XOR, NOT) on whole fields. Each
         // bit position is therefore computed independently of the others, so one call evaluates
         // the circuit for as many parallel lanes as a field has bits. There are no branches and no

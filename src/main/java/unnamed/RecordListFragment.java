@@ -28,7 +28,7 @@ public class RecordListFragment extends Fragment {
     private View rootView;
 
     private RecordStore recordStore;
-    private ArrayList<RecordedFile> records = new ArrayList<>();
+    private ArrayList<RecordItem> records = new ArrayList<>();
     private RecordListAdapter recordAdapter;
 
     private SharedPreferences preferences;
@@ -45,13 +45,17 @@ public class RecordListFragment extends Fragment {
      * Replaces the records field with a fresh list on every call, so the adapter built in
      * showRecords keeps its own list until updateRecords is handed the new one.
      */
-    private ArrayList<RecordedFile> loadRecords() {
+    private ArrayList<RecordItem> loadRecords() {
         records = new ArrayList();
         records.addAll(recordStore.getRecords());
         return records;
     }
 
-    private void showRecords() {
+    boolean hasRecords() {
+        return !records.isEmpty();
+    }
+
+    void showRecords() {
         try {
             // If the load throws, records keeps its previous contents, which onViewCreated sets to
             // an empty list, so the empty-list check below still applies.

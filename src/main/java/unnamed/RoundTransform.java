@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * One bitwise mixing step applied in place to the words of the shared cipher state.
- * The byte arrays passed to {@link #update} are not read or written here.
+ * The byte arrays passed to {@link #transform} are not read or written here.
  */
 final class RoundTransform implements StateTransform
 {
     /**
-     * The state is shared by reference, not copied, so every field written in update() is visible
+     * The state is shared by reference, not copied, so every field written in transform() is visible
      * to any other holder of this CipherState once the call returns.
      */
     private CipherState state;
@@ -18,7 +18,7 @@ final class RoundTransform implements StateTransform
     }
 
     @Override
-    public final void update(final byte[] input, final byte[] output)
+    public final void transform(final byte[] input, final byte[] output)
     {
         // aF and aD are read here before lines 24 and 40 overwrite them. The values from before
         // the call feed only this opening chain.

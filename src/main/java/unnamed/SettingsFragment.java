@@ -74,7 +74,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                 AdHelper.AD_UNIT_SETTINGS
         );
 
-        AdHelper.loadAd(getActivity(), AdHelper.AD_UNIT_RATE);
+        AdHelper.loadInterstitial(getActivity(), AdHelper.AD_UNIT_RATE);
 
         settingText = (TextView) view.findViewById(R.id.tv_setting);
 

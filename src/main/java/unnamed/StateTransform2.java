@@ -11,7 +11,7 @@ final class StateTransform2
     }
 
     @Override
-    public final void process(byte[] input, byte[] output)
+    public final void transform(byte[] input, byte[] output)
     {
         // The state is read into a local once, and every step below reads and writes that same
         // object. Any other code holding this CipherState sees all of these updates. Only the

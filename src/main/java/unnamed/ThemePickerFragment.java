@@ -49,9 +49,9 @@ public class ThemePickerFragment extends Fragment {
                              Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_theme, container, false);
 
-        // showAd and loadInterstitial run before bindViews so the interstitial load starts as
+        // showBanner and loadInterstitial run before bindViews so the interstitial load starts as
         // early as possible.
-        AdHelper.showAd(getActivity(),
+        AdHelper.showBanner(getActivity(),
                 (RelativeLayout) rootView.findViewById(R.id.adView),
                 AdHelper.AD_UNIT_THEME);
         AdHelper.loadInterstitial(getActivity(), AdHelper.AD_UNIT_THEME_BOTTOM);

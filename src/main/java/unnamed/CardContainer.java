@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The card whose background a CardBackgroundDelegate draws.
+ */
+public interface CardContainer {
+}

@@ -21,7 +21,7 @@ public class AdHelper {
     public static final String AD_UNIT_RATE = "ad-unit-rate";
 
     /**
-     * The banner shown last; the screens destroy it when they go.
+     * The banner shown last; each screen keeps its own and destroys that when it goes.
      */
     public static AdView adView;
     public static InterstitialAd interstitial;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 @AdComponent
 public final class BannerAdView extends ViewGroup {
 
-     private AdViewDelegate adManager;
+     private AdViewDelegate adManager = new AdViewDelegate();
 
      /**
       * Passing a null context means getContext() returns null, which onMeasure uses when no child

@@ -89,8 +89,8 @@ public class FontPickerFragment extends Fragment implements AdapterView.OnItemCl
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        // fontNames is a field that onCreateView appends to, so a recreated view without a new
-        // fragment would list every font twice while positions still map into fontFiles.
+        // Refilled from fontFiles each time the view is created, so positions map into fontFiles.
+        fontNames.clear();
         for (Object f : fontFiles) {
             fontNames.add((String) f);
         }

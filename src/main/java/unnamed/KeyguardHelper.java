@@ -20,9 +20,10 @@ public class KeyguardHelper {
         keyguardManager = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
         if (keyguardManager != null) {
             if (keyguardLock != null) {
+                keyguardLock.reenableKeyguard();
                 keyguardLock = null;
             }
-            // Each call makes a new lock and drops the old reference without re-enabling it.
+            // Each call makes a new lock; the old one is re-enabled before it is dropped.
             keyguardLock = keyguardManager.newKeyguardLock("IN");
         }
     }

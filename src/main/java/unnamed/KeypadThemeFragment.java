@@ -15,6 +15,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdView;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,6 +26,7 @@ import zone.callerscreendialer.R;
 public class KeypadThemeFragment extends Fragment {
 
     private View rootView;
+    private AdView adView;
 
     private List<Integer> keypadIds = new ArrayList();
     /**
@@ -76,6 +79,7 @@ public class KeypadThemeFragment extends Fragment {
         AdHelper.showBanner(getActivity(),
                 (RelativeLayout) rootView.findViewById(R.id.adViewContainer_Banner),
                 AdHelper.AD_UNIT_KEYPAD);
+        adView = AdHelper.adView;
 
         bindViews(rootView);
 
@@ -85,9 +89,9 @@ public class KeypadThemeFragment extends Fragment {
     }
 
     public void onDestroy() {
-        // Destroys the shared static banner, including one SettingsFragment may still hold.
-        if (AdHelper.adView != null) {
-            AdHelper.adView.destroy();
+        // Destroys this screen's own banner, not one that SettingsFragment has placed since.
+        if (adView != null) {
+            adView.destroy();
         }
 
         super.onDestroy();
@@ -96,7 +100,8 @@ public class KeypadThemeFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // Appends to a field list, so recreating the view on the same instance duplicates entries.
+        // Refilled each time the view is created, so positions stay 0 to 4.
+        keypadIds.clear();
         for (int f : keypadDrawables) {
             keypadIds.add(f);
         }

@@ -15,6 +15,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdView;
+
 import zone.callerscreendialer.MainActivity;
 import zone.callerscreendialer.R;
 
@@ -25,6 +27,7 @@ import zone.callerscreendialer.R;
 public class SettingsFragment extends Fragment implements View.OnClickListener {
 
     private Fragment currentFragment;
+    private AdView adView;
 
 
     private SharedPreferences preferences;
@@ -73,6 +76,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                 (RelativeLayout) view.findViewById(R.id.adView_container),
                 AdHelper.AD_UNIT_SETTINGS
         );
+        adView = AdHelper.adView;
 
         AdHelper.loadInterstitial(getActivity(), AdHelper.AD_UNIT_RATE);
 
@@ -119,10 +123,10 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
     }
 
     public void onDestroy() {
-        // AdHelper.adView is static and shared, so destroying it here also tears down any banner
-        // another screen placed in it.
-        if (AdHelper.adView != null) {
-            AdHelper.adView.destroy();
+        // Destroys this screen's own banner, not the shared AdHelper.adView that the next screen
+        // may already have replaced.
+        if (adView != null) {
+            adView.destroy();
         }
 
         super.onDestroy();

@@ -24,8 +24,7 @@ public class ThemePickerFragment extends Fragment {
 
     private View rootView;
     /**
-     * Filled in onViewCreated by appending, so each view recreation on the same instance adds
-     * another copy of every theme.
+     * Refilled in onViewCreated, so grid positions are theme numbers.
      */
     private List<Integer> themeIds = new ArrayList();
     private ThemeGridAdapter themeAdapter;
@@ -66,6 +65,7 @@ public class ThemePickerFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
+        themeIds.clear();
         for (Object f : TypefaceProvider.themeIds) {
             themeIds.add((Integer) f);
         }

@@ -36,6 +36,10 @@ public class HelpersTest {
         assertFalse(shadowOf(lock).isEnabled());
         KeyguardHelper.setKeyguardEnabled(true);
         assertTrue(shadowOf(lock).isEnabled());
+
+        KeyguardHelper.setKeyguardEnabled(false);
+        KeyguardHelper.initKeyguard(RuntimeEnvironment.getApplication());
+        assertTrue(shadowOf(lock).isEnabled());
     }
 
     @Test

@@ -50,6 +50,8 @@ public class PickersTest {
         MainActivity activity = Screens.start();
         AdapterView<?> themes = grid(Screens.tap(activity, R.id.rl_theme_dark), R.id.gv_theme);
         assertEquals(TypefaceProvider.themeIds.length, themes.getAdapter().getCount());
+        themes = grid(Screens.rebuilt(activity), R.id.gv_theme);
+        assertEquals(TypefaceProvider.themeIds.length, themes.getAdapter().getCount());
         final boolean[] shown = {false};
         AdHelper.interstitial = new InterstitialAd(activity) {
             @Override
@@ -87,6 +89,7 @@ public class PickersTest {
         MainActivity activity = Screens.start();
         Fragment keypads = Screens.tap(activity, R.id.rl_keypad);
         assertEquals(5, grid(keypads, R.id.gv_keypad).getAdapter().getCount());
+        assertEquals(5, grid(Screens.rebuilt(activity), R.id.gv_keypad).getAdapter().getCount());
         Screens.tap(activity, R.id.tv_back);
         assertFalse(preferences(activity).contains("themekeypad"));
         assertTrue(Screens.shown(activity) instanceof SettingsFragment);
@@ -106,6 +109,8 @@ public class PickersTest {
         assertFalse(preferences(activity).contains("textfont"));
 
         AdapterView<?> fonts = grid(Screens.tap(activity, R.id.rl_txt_font), R.id.lv_textfont);
+        assertEquals(FontPickerFragment.fontFiles.length, fonts.getAdapter().getCount());
+        fonts = grid(Screens.rebuilt(activity), R.id.lv_textfont);
         assertEquals(FontPickerFragment.fontFiles.length, fonts.getAdapter().getCount());
         tapItem(fonts, 1);
 

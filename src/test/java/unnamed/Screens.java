@@ -29,4 +29,13 @@ final class Screens {
         shown(activity).getView().findViewById(viewId).performClick();
         return shown(activity);
     }
+
+    /** Builds the shown screen's view again on the same fragment, as a return from the back stack does. */
+    static Fragment rebuilt(MainActivity activity) {
+        Fragment screen = shown(activity);
+        activity.getSupportFragmentManager().beginTransaction().detach(screen).commit();
+        shown(activity);
+        activity.getSupportFragmentManager().beginTransaction().attach(screen).commit();
+        return shown(activity);
+    }
 }

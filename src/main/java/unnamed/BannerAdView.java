@@ -45,15 +45,15 @@ public final class BannerAdView extends ViewGroup {
      @Override
      protected final void onLayout(boolean changed, int l, int t, int r, int b) {
           View childAt = getChildAt(0);
-          // 8 is View.GONE; a gone or missing child is not laid out.
-          if (!(childAt == null || childAt.getVisibility() == 8)) {
+          // A gone or missing child is not laid out.
+          if (!(childAt == null || childAt.getVisibility() == View.GONE)) {
                int measuredWidth = childAt.getMeasuredWidth();
                int measuredHeight = childAt.getMeasuredHeight();
                // Centres the child. For a 320 by 50 child in a 400 by 100 box, the offsets are 40
                // and 25.
-               int i5 = ((r - l) - measuredWidth) / 2;
-               int i6 = ((b - t) - measuredHeight) / 2;
-               childAt.layout(i5, i6, measuredWidth + i5, measuredHeight + i6);
+               int left = ((r - l) - measuredWidth) / 2;
+               int top = ((b - t) - measuredHeight) / 2;
+               childAt.layout(left, top, measuredWidth + left, measuredHeight + top);
           }
      }
 
@@ -65,7 +65,7 @@ public final class BannerAdView extends ViewGroup {
           View childAt = getChildAt(0);
           // With no visible child, the configured ad size sets the size, so space is reserved
           // before the ad loads.
-          if (childAt == null || childAt.getVisibility() == 8) {
+          if (childAt == null || childAt.getVisibility() == View.GONE) {
                try {
                     adSize = getAdSize();
                } catch (NullPointerException e) {

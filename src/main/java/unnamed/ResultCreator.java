@@ -12,34 +12,34 @@ public final class ResultCreator implements Parcelable.Creator {
      public final Object createFromParcel(Parcel parcel) {
           // The return value is the end position of the object; fields are read until the parcel
           // reaches it.
-          int validateObjectHeader = ParcelUtil.readObjectHeader(parcel);
-          int i = 0;
-          int i2 = 0;
+          int end = ParcelUtil.readObjectHeader(parcel);
+          int field1 = 0;
+          int field2 = 0;
           Bundle bundle = null;
-          while (parcel.dataPosition() < validateObjectHeader) {
-               int readObjHeader = parcel.readInt();
+          while (parcel.dataPosition() < end) {
+               int header = parcel.readInt();
                // The field id is in the low 16 bits of the header; the rest is passed on to the
                // readers.
-               switch (65535 & readObjHeader) {
+               switch (0xFFFF & header) {
                     case 1:
-                         i2 = ParcelUtil.readIntField(parcel, readObjHeader);
+                         field1 = ParcelUtil.readIntField(parcel, header);
                          break;
                     case 2:
-                         i = ParcelUtil.readIntField(parcel, readObjHeader);
+                         field2 = ParcelUtil.readIntField(parcel, header);
                          break;
                     case 3:
-                         bundle = ParcelUtil.readBundleField(parcel, readObjHeader);
+                         bundle = ParcelUtil.readBundleField(parcel, header);
                          break;
                     default:
                          // Unknown field ids are skipped, so parcels with extra fields still read.
-                         ParcelUtil.skipField(parcel, readObjHeader);
+                         ParcelUtil.skipField(parcel, header);
                          break;
                }
           }
-          ParcelUtil.finishHeader(parcel, validateObjectHeader);
-          // Fields 1 and 2 go to the first two constructor slots in swapped order; missing fields
+          ParcelUtil.finishHeader(parcel, end);
+          // Fields 1 and 2 go to the first two constructor slots in that order; missing fields
           // stay 0 or null.
-          return new zzn(i2, i, bundle);
+          return new zzn(field1, field2, bundle);
      }
 
      @Override

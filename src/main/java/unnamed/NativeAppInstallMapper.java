@@ -51,55 +51,55 @@ public class NativeAppInstallMapper extends AdViewWrapper {
           return this.logo;
      }
 
-     public final void setStarRating(double d) {
-          this.starRating = d;
+     public final void setStarRating(double starRating) {
+          this.starRating = starRating;
      }
 
-     public final void setStore(String str) {
-          this.store = str;
+     public final void setStore(String store) {
+          this.store = store;
      }
 
-     public final void setImages(List<NativeAdAssets.ImageRef> list) {
-          this.images = list;
+     public final void setImages(List<NativeAdAssets.ImageRef> images) {
+          this.images = images;
      }
 
-     public final void setIcon(Image image) {
-          this.icon = image;
+     public final void setIcon(Image icon) {
+          this.icon = icon;
      }
 
-     public final void setLogo(NativeAdAssets.ImageRef imageRef) {
-          this.logo = imageRef;
+     public final void setLogo(NativeAdAssets.ImageRef logo) {
+          this.logo = logo;
      }
 
      public final String getPrice() {
           return this.price;
      }
 
-     public final void setPrice(String str) {
-          this.price = str;
+     public final void setPrice(String price) {
+          this.price = price;
      }
 
      public final String getHeadline() {
           return this.headline;
      }
 
-     public final void setHeadline(String str) {
-          this.headline = str;
+     public final void setHeadline(String headline) {
+          this.headline = headline;
      }
 
      public final String getBody() {
           return this.body;
      }
 
-     public final void setBody(String str) {
-          this.body = str;
+     public final void setBody(String body) {
+          this.body = body;
      }
 
      public final String getCallToAction() {
           return this.callToAction;
      }
 
-     public final void setCallToAction(String str) {
-          this.callToAction = str;
+     public final void setCallToAction(String callToAction) {
+          this.callToAction = callToAction;
      }
 }

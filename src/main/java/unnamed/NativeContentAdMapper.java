@@ -40,43 +40,43 @@ public class NativeContentAdMapper extends AdViewWrapper {
           return this.icon;
      }
 
-     public final void setHeadline(String str) {
-          this.headline = str;
+     public final void setHeadline(String headline) {
+          this.headline = headline;
      }
 
-     public final void setImages(List<NativeAdAssets.ImageRef> list) {
-          this.images = list;
+     public final void setImages(List<NativeAdAssets.ImageRef> images) {
+          this.images = images;
      }
 
-     public final void setLogo(Image image) {
-          this.logo = image;
+     public final void setLogo(Image logo) {
+          this.logo = logo;
      }
 
-     public final void setIcon(NativeAdAssets.ImageRef imageRef) {
-          this.icon = imageRef;
+     public final void setIcon(NativeAdAssets.ImageRef icon) {
+          this.icon = icon;
      }
 
      public final String getBody() {
           return this.body;
      }
 
-     public final void setBody(String str) {
-          this.body = str;
+     public final void setBody(String body) {
+          this.body = body;
      }
 
      public final String getCallToAction() {
           return this.callToAction;
      }
 
-     public final void setCallToAction(String str) {
-          this.callToAction = str;
+     public final void setCallToAction(String callToAction) {
+          this.callToAction = callToAction;
      }
 
      public final String getAdvertiser() {
           return this.advertiser;
      }
 
-     public final void setAdvertiser(String str) {
-          this.advertiser = str;
+     public final void setAdvertiser(String advertiser) {
+          this.advertiser = advertiser;
      }
 }

@@ -12,7 +12,7 @@ public interface BannerAdapterListener {
       * errorCode comes from the adapter and is passed through unchanged.
       */
      void onAdFailedToLoad(MediationBannerAdapter adapter, int errorCode);
-     void onAppEvent(MediationBannerAdapter adapter, String str, String str2);
+     void onAppEvent(MediationBannerAdapter adapter, String name, String data);
      void onAdClosed(MediationBannerAdapter adapter);
      void onAdClicked(MediationBannerAdapter adapter);
      void onAdOpened(MediationBannerAdapter adapter);

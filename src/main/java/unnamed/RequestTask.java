@@ -8,8 +8,8 @@ final class RequestTask implements Executable {
      /**
       * The controller argument is not kept; only the request and completion task are stored.
       */
-     RequestTask(AdController controller, RequestStatus r, Runnable onComplete) {
-          this.request = r;
+     RequestTask(AdController controller, RequestStatus request, Runnable onComplete) {
+          this.request = request;
           this.onComplete = onComplete;
      }
 

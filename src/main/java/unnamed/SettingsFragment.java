@@ -40,7 +40,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
     private TextView bgrCallText;
     private TextView duplicateText;
     private TextView rateText;
-    private TextView listAudioText2;
+    private TextView listAudioText;
     private TextView blockText;
     private TextView fontText;
 
@@ -64,7 +64,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         keypadText.setTypeface(tp, Typeface.BOLD);
         fontText.setTypeface(tp, Typeface.BOLD);
         rateText.setTypeface(tp, Typeface.BOLD);
-        listAudioText2.setTypeface(tp, Typeface.BOLD);
+        listAudioText.setTypeface(tp, Typeface.BOLD);
         blockText.setTypeface(tp, Typeface.BOLD);
         duplicateText.setTypeface(tp, Typeface.BOLD);
     }
@@ -88,7 +88,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         fontText = (TextView) view.findViewById(R.id.tv_font);
 
         rateText = (TextView) view.findViewById(R.id.tv_rate);
-        listAudioText2 = (TextView) view.findViewById(R.id.tv_listaudio);
+        listAudioText = (TextView) view.findViewById(R.id.tv_listaudio);
         blockText = (TextView) view.findViewById(R.id.tv_block);
         duplicateText = (TextView) view.findViewById(R.id.tv_dulicate);
 

@@ -55,7 +55,7 @@ public class FontPickerFragment extends Fragment implements AdapterView.OnItemCl
     RelativeLayout barLayout;
     LinearLayout mainLayout;
     ListView fontList;
-    public ArrayList<String> fontNames = new ArrayList();
+    public ArrayList<String> fontNames = new ArrayList<>();
     private SharedPreferences preferences;
 
     /**
@@ -91,8 +91,8 @@ public class FontPickerFragment extends Fragment implements AdapterView.OnItemCl
                              Bundle savedInstanceState) {
         // Refilled from fontFiles each time the view is created, so positions map into fontFiles.
         fontNames.clear();
-        for (Object f : fontFiles) {
-            fontNames.add((String) f);
+        for (String f : fontFiles) {
+            fontNames.add(f);
         }
         preferences = getActivity().getSharedPreferences("launchMarket",
                 Context.MODE_PRIVATE);

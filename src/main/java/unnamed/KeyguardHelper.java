@@ -13,15 +13,10 @@ public class KeyguardHelper {
     private static KeyguardManager keyguardManager = null;
 
     public static void initKeyguard(Context context) {
-        if (keyguardManager != null) {
-            keyguardManager = null;
-        }
-
         keyguardManager = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
         if (keyguardManager != null) {
             if (keyguardLock != null) {
                 keyguardLock.reenableKeyguard();
-                keyguardLock = null;
             }
             // Each call makes a new lock; the old one is re-enabled before it is dropped.
             keyguardLock = keyguardManager.newKeyguardLock("IN");

@@ -28,7 +28,7 @@ public class KeypadThemeFragment extends Fragment {
     private View rootView;
     private AdView adView;
 
-    private List<Integer> keypadIds = new ArrayList();
+    private List<Integer> keypadIds = new ArrayList<>();
     /**
      * Order defines the saved "themekeypad" value: position 0 is keypad1 and so on through 4 for
      * keypad5.

@@ -46,7 +46,7 @@ public class RecordListFragment extends Fragment {
      * showRecords keeps its own list until updateRecords is handed the new one.
      */
     private ArrayList<RecordItem> loadRecords() {
-        records = new ArrayList();
+        records = new ArrayList<>();
         records.addAll(recordStore.getRecords());
         return records;
     }
@@ -73,7 +73,7 @@ public class RecordListFragment extends Fragment {
             @Override
             public void onPlay(int position) {
                 playIntent = new Intent();
-                playIntent.setAction("android.intent.action.VIEW");
+                playIntent.setAction(Intent.ACTION_VIEW);
                 // position indexes the records field, which onDelete replaces; it must match the
                 // list the adapter was last given, or the wrong file is played or deleted.
                 selectedFile = new File(records.get(position).getFilePath());
@@ -87,7 +87,6 @@ public class RecordListFragment extends Fragment {
                 // The file is removed from disk before the store is reloaded, so the reloaded list
                 // can only reflect the deletion if the store reads from disk.
                 boolean deleted = selectedFile.delete();
-                records = new ArrayList();
                 records = loadRecords();
                 // The adapter is refreshed whether or not delete succeeded, so a failed delete
                 // leaves the row visible.
@@ -153,7 +152,7 @@ public class RecordListFragment extends Fragment {
         // The store is created here, after onCreateView, so showRecords must not run before
         // onViewCreated.
         recordStore = new RecordStore(getActivity());
-        records = new ArrayList();
+        records = new ArrayList<>();
         showRecords();
     }
 }

@@ -26,7 +26,7 @@ public class ThemePickerFragment extends Fragment {
     /**
      * Refilled in onViewCreated, so grid positions are theme numbers.
      */
-    private List<Integer> themeIds = new ArrayList();
+    private List<Integer> themeIds = new ArrayList<>();
     private ThemeGridAdapter themeAdapter;
     private GridView themeGrid;
     private SharedPreferences preferences;
@@ -66,8 +66,8 @@ public class ThemePickerFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         themeIds.clear();
-        for (Object f : TypefaceProvider.themeIds) {
-            themeIds.add((Integer) f);
+        for (Integer f : TypefaceProvider.themeIds) {
+            themeIds.add(f);
         }
 
         themeAdapter = new ThemeGridAdapter(getActivity(), R.layout.item_theme, themeIds);

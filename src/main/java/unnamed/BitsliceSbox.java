@@ -12,7 +12,7 @@ final class BitsliceSbox implements StateTransform {
     }
 
     /**
-     * Булева схема S-бокса над полями состояния; аргументы не используются.
+     * The S-box's boolean circuit over the state's fields; the arguments are not used.
      */
     @Override
     public final void transform(byte[] input, byte[] output) {

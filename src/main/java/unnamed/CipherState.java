@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The shared words that the bitsliced transforms (BitsliceMixer, BitsliceSbox, RoundTransform,
- * SboxRound and StateTransform2) read and write in place.
+ * SboxRound and BitsliceNetwork) read and write in place.
  */
 final class CipherState {
     int A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V, W, X, Y, Z, a, b, c, d,

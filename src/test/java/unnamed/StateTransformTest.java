@@ -30,7 +30,7 @@ public class StateTransformTest {
         assertEquals(s.T & ~s.ab, s.cb);
 
         s = filledState();
-        new StateTransform2(s).transform(null, null);
+        new BitsliceNetwork(s).transform(null, null);
         assertEquals(s.x97 ^ (s.x2 | s.x114), s.x67);
 
         s = filledState();

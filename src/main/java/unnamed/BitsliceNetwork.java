@@ -1,11 +1,11 @@
 package unnamed;
 
-final class StateTransform2
+final class BitsliceNetwork
     implements StateTransform
 {
     private CipherState state;
 
-    StateTransform2(CipherState state)
+    BitsliceNetwork(CipherState state)
     {
         this.state = state;
     }

@@ -19,7 +19,7 @@ final class SboxRound implements StateTransform
 
     // Bitsliced boolean circuit that updates the shared state in place; the byte arrays are not read.
     @Override
-    public final void transform(byte[] plainText, byte[] cipherText)
+    public final void transform(byte[] input, byte[] output)
     {
 
 

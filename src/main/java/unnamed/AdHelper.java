@@ -20,19 +20,20 @@ public class AdHelper {
     public static final String AD_UNIT_SETTINGS = "ad-unit-settings";
     public static final String AD_UNIT_RATE = "ad-unit-rate";
 
-    /**
-     * The banner shown last; each screen keeps its own and destroys that when it goes.
-     */
-    public static AdView adView;
     public static InterstitialAd interstitial;
     public static RecordListFragment recordFragment = new RecordListFragment();
 
-    public static void showBanner(Activity activity, RelativeLayout container, String adUnitId) {
-        adView = new AdView(activity);
+    /**
+     * Places a banner in the container and returns it; the screen that asked keeps it and destroys
+     * it when it goes.
+     */
+    public static AdView showBanner(Activity activity, RelativeLayout container, String adUnitId) {
+        AdView adView = new AdView(activity);
         adView.setAdUnitId(adUnitId);
         container.addView(adView, new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         adView.loadAd(new AdRequest.Builder().build());
+        return adView;
     }
 
     public static void loadInterstitial(Activity activity, String adUnitId) {

@@ -76,10 +76,9 @@ public class KeypadThemeFragment extends Fragment {
         editor = preferences.edit();
         rootView = inflater.inflate(R.layout.fragment_theme_keypad, container, false);
 
-        AdHelper.showBanner(getActivity(),
+        adView = AdHelper.showBanner(getActivity(),
                 (RelativeLayout) rootView.findViewById(R.id.adViewContainer_Banner),
                 AdHelper.AD_UNIT_KEYPAD);
-        adView = AdHelper.adView;
 
         bindViews(rootView);
 

@@ -72,11 +72,10 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
     private void bindViews(View view) {
 
         // Ads are requested before the views are bound, every time the view is created.
-        AdHelper.showBanner(getActivity(),
+        adView = AdHelper.showBanner(getActivity(),
                 (RelativeLayout) view.findViewById(R.id.adView_container),
                 AdHelper.AD_UNIT_SETTINGS
         );
-        adView = AdHelper.adView;
 
         AdHelper.loadInterstitial(getActivity(), AdHelper.AD_UNIT_RATE);
 
@@ -123,8 +122,8 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
     }
 
     public void onDestroy() {
-        // Destroys this screen's own banner, not the shared AdHelper.adView that the next screen
-        // may already have replaced.
+        // Destroys this screen's own banner, not one that the next screen may already have
+        // placed.
         if (adView != null) {
             adView.destroy();
         }
